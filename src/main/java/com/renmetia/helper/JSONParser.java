@@ -1,0 +1,7 @@
+package com.renmetia.helper;
+
+/**
+ * Reads JSON from a URL. TutorialActivity holds one and reads nothing yet.
+ */
+public class JSONParser {
+}
