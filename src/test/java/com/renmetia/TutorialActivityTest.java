@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import knk.office.OpenOffice.Tutorials.R;
 
 import org.junit.Test;
@@ -19,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
 
+	private static final String ASSETS = "file:///android_asset/";
+
 	private TutorialActivity start(String id, String name) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class);
 		intent.putExtra(CommonLib.TAG_SOFTWAREAREA_ID, id);
@@ -27,13 +33,20 @@ public class TutorialActivityTest {
 	}
 
 	@Test
-	public void showsTheSectionsPageWithZoom() {
-		TutorialActivity activity = start("14", "Applying styles");
-		WebView webView = activity.findViewById(R.id.WebView);
-		assertEquals("Applying styles", activity.getTitle().toString());
-		assertEquals("file:///android_asset/2.2.htm", shadowOf(webView).getLastLoadedUrl());
-		assertTrue(webView.getSettings().getBuiltInZoomControls());
-		assertTrue(webView.getSettings().supportZoom());
+	public void showsEachSectionsOwnPageWithZoom() throws IOException {
+		for (String[] row : new CommonLib().getSoftwareAreasList()) {
+			TutorialActivity activity = start(row[0], row[1]);
+			WebView webView = activity.findViewById(R.id.WebView);
+			assertEquals(row[1], activity.getTitle().toString());
+			String url = shadowOf(webView).getLastLoadedUrl();
+			assertTrue(row[0], url.startsWith(ASSETS));
+			try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
+				String text = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+				assertTrue(url, text.contains("<h1>" + row[1] + "</h1>"));
+			}
+			assertTrue(webView.getSettings().getBuiltInZoomControls());
+			assertTrue(webView.getSettings().supportZoom());
+		}
 	}
 
 	@Test
