@@ -1,0 +1,29 @@
+package com.renmetia;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+
+import org.junit.Test;
+
+public class CommonLibTest {
+
+	@Test
+	public void everySectionsParentIsATopLevelIdInBothModes() {
+		try {
+			for (boolean shortcuts : new boolean[] { false, true }) {
+				CommonLib.bAppIsShortcuts = shortcuts;
+				CommonLib lib = new CommonLib();
+				HashSet<String> ids = new HashSet<String>();
+				for (String[] row : lib.getSoftwareList()) {
+					ids.add(row[0]);
+				}
+				for (String[] row : lib.getSoftwareAreasList()) {
+					assertTrue(shortcuts + " " + row[0], ids.contains(row[3]));
+				}
+			}
+		} finally {
+			CommonLib.bAppIsShortcuts = false;
+		}
+	}
+}
