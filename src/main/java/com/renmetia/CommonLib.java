@@ -44,7 +44,7 @@ public class CommonLib {
 	public static final String TAG_APPS_IMG = "APPS_IMG";
 	public static final String TAG_APPS_NAME = "APPS_NAME";
 	public static final String TAG_APPS_DESC = "APPS_DESC";
-	public static final String TAG_APPS_URL = "APPS_DESC";
+	public static final String TAG_APPS_URL = "APPS_URL";
 
 	/**
 	 * The instance holds no state. Every method result depends only on the static bAppIsShortcuts,

@@ -1,6 +1,9 @@
 package com.renmetia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
 
 import java.util.HashSet;
 
@@ -24,6 +27,15 @@ public class CommonLibTest {
 			}
 		} finally {
 			CommonLib.bAppIsShortcuts = false;
+		}
+	}
+
+	@Test
+	public void everyTagKeyIsItsNameWithoutThePrefix() throws Exception {
+		for (Field field : CommonLib.class.getFields()) {
+			if (field.getName().startsWith("TAG_")) {
+				assertEquals(field.getName().substring(4), field.get(null));
+			}
 		}
 	}
 }
