@@ -56,9 +56,8 @@ public class TutorialActivity extends Activity {
 		setContentView(R.layout.activity_tutorial);
 	    // The layout must contain an AdView with id adView; otherwise the lookup returns null and
 	    // loadAd throws.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    adView.loadAd(adRequest);		
+	    AdView adView = this.findViewById(R.id.adView);
+	    adView.loadAd(new AdRequest.Builder().build());
 
 		Intent i = getIntent();
 		// getting attached intent data
@@ -75,7 +74,7 @@ public class TutorialActivity extends Activity {
 	 * maps to at most one page, and ids that fall between chapter blocks have no page.
 	 */
 	void ShowTutorials (String software_id){
-		WebView MyWebView = (WebView) findViewById(R.id.WebView);
+		WebView MyWebView = findViewById(R.id.WebView);
 		// Only the horizontal scroll bar is hidden; content wider than the view can still be
 		// scrolled sideways.
 		MyWebView.setHorizontalScrollBarEnabled(false);
