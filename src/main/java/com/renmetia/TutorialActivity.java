@@ -61,8 +61,8 @@ public class TutorialActivity extends Activity {
 
 		Intent i = getIntent();
 		// getting attached intent data
-		software_id = i.getStringExtra("SOFTWAREAREA_ID");
-		software_name = i.getStringExtra("SOFTWAREAREA_NAME");
+		software_id = i.getStringExtra(CommonLib.TAG_SOFTWAREAREA_ID);
+		software_name = i.getStringExtra(CommonLib.TAG_SOFTWAREAREA_NAME);
 		// Displaying tutorial name as the title
 		setTitle(software_name);		
 		// This runs after setContentView, since ShowTutorials looks up R.id.WebView in the
